@@ -197,8 +197,7 @@ public final class ShraddhaBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast repeats the one above and cannot fail once that one has passed.
-      return new ShraddhaBinding((DrawerLayout) rootView, back, drawerLayout, fragmentContainer,
+      return new ShraddhaBinding(drawerLayout, back, drawerLayout, fragmentContainer,
           le1, le2, le3, likes, name, navView, recyclerview, searchView, share, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -58,6 +58,6 @@ public final class SlideItemBinding implements ViewBinding {
 
     PhotoView imageView = (PhotoView) rootView;
 
-    return new SlideItemBinding((PhotoView) rootView, imageView);
+    return new SlideItemBinding(imageView, imageView);
   }
 }
